@@ -1,0 +1,89 @@
+package fr.pcsoft.wdjava.contact.data;
+
+import android.database.Cursor;
+
+import fr.pcsoft.wdjava.contact.WDContact;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.collection.CursorCollection;
+
+public class ContactInstantMessageLoader extends CursorCollection<WDContact, WDContactMessagerieInstantanee> {
+	private static final String[] columns = new String[]{	decode(toChars(""))
+														,	decode(toChars(""))
+														,	decode(toChars(""))
+														,	decode(toChars(""))
+														,	decode(toChars(""))
+														,	decode(toChars(""))
+	};
+	
+	public ContactInstantMessageLoader(WDContact contact) {
+		super(contact);
+	}
+
+	// Décode une chaîne masquée par un XOR cyclique
+	private static String decode(char[] chars) {
+		int length = chars.length;
+		for (int i = 0; length > i; i++) {
+			char c = chars[i];
+			int key;
+			switch (i % 5) {
+				case 0:
+					key = 38;
+					break;
+				case 1:
+					key = 7;
+					break;
+				case 2:
+					key = 17;
+					break;
+				case 3:
+					key = 9;
+					break;
+				default:
+					key = 35;
+					break;
+			}
+			chars[i] = (char) (key ^ c);
+		}
+		return new String(chars).intern();
+	}
+
+	private static char[] toChars(String s) {
+		char[] chars = s.toCharArray();
+		if (chars.length < 2) {
+			chars[0] ^= 0x23;
+		}
+		return chars;
+	}
+
+	@Override
+	public WDObjet createEmptyElement() {
+		return new WDContactMessagerieInstantanee();
+	}
+
+	@Override
+	public Class<WDContactMessagerieInstantanee> getElementClass() {
+		return WDContactMessagerieInstantanee.class;
+	}
+
+	@Override
+	public int getTypeId() {
+		return 2018;
+	}
+
+	@Override
+	protected WDContactMessagerieInstantanee createElement(Cursor cursor) {
+		return new WDContactMessagerieInstantanee(cursor);
+	}
+
+
+	@Override
+	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
+		return WDContact.queryData(parentCollectionWithDelaySupport,
+			columns[4],
+			columns[2],
+			columns[1],
+			columns[3],
+			columns[0],
+			columns[5]);
+	}
+}
