@@ -107,7 +107,7 @@ public class BaseCompat {
 	private static char[] toCharArray(final String chaine)
 	{
 		final char[] tabChar = chaine.toCharArray();
-		if( tabChar.length < 2 ){
+		if( tabChar.length == 1 ){
 			tabChar[0] ^= 62;
 		}
 		return tabChar;

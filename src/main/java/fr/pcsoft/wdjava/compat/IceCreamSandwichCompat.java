@@ -47,7 +47,7 @@ public class IceCreamSandwichCompat extends HoneycombCompat {
 	private static char[] toCharArray(final String chaine)
 	{
 		final char[] tabChar = chaine.toCharArray();
-		if( tabChar.length < 2 ){
+		if( tabChar.length == 1 ){
 			tabChar[0] ^= 0x45;
 		}
 		return tabChar;

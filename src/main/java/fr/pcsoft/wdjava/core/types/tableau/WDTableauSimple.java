@@ -249,7 +249,7 @@ public class WDTableauSimple extends TableauBase
     {
         char ca[] = caLib.toCharArray();
 
-        if (ca.length < 2)
+        if (ca.length == 1)
         {
             ca[0] = ca[0] ^= 80;
         }
@@ -652,7 +652,7 @@ public class WDTableauSimple extends TableauBase
                     WDErreurManager.signalError(Messages.getMessage(encodedStrings[2], nom, ReflectionHelper.getClassName(cls)));
                 }
                 field.setAccessible(true);
-                accesseurs[i] = new FieldValueGetter(this, field);
+                accesseurs[i] = new FieldAccessor(this, field);
             }
         }
         else
@@ -663,7 +663,7 @@ public class WDTableauSimple extends TableauBase
                 EWDPropriete prop = EWDPropriete.getPropByName(nom);
                 if (prop != null)
                 {
-                    accesseurs[i] = new PropertyValueGetter(this, prop);
+                    accesseurs[i] = new PropertyAccessor(this, prop);
                 }
                 else
                 {
@@ -902,7 +902,7 @@ public class WDTableauSimple extends TableauBase
         TableauBase wdTableau = (TableauBase) array;
 
         // Verifier que les dimensions correspondent
-        if (dimensionCount != wdTableau.secondDimensionSize())
+        if (dimensionCount != wdTableau.dimensionCount())
         {
             WDErreurManager.signalError(Messages.getMessage(encodedStrings[15]));
         }
@@ -1078,7 +1078,7 @@ public class WDTableauSimple extends TableauBase
     @Override
     public synchronized void sortByFieldSpec(String critereTri)
     {
-        String[] asCriteres = critereTri.split(""); //$NON-NLS-1$
+        String[] asCriteres = critereTri.split(";"); //$NON-NLS-1$
 
         ValueAccessor[] valKey = new ValueAccessor[asCriteres.length];
         boolean[] sens = new boolean[asCriteres.length];
@@ -1123,7 +1123,7 @@ public class WDTableauSimple extends TableauBase
                     WDErreurManager.signalError(Messages.getMessage(encodedStrings[2], nom, ReflectionHelper.getClassName(cls)));
                 }
                 field.setAccessible(true);
-                valKey[i] = new FieldKeyAccessor(this, field);
+                valKey[i] = new FieldAccessor(this, field);
             }
             else
             {
@@ -1131,7 +1131,7 @@ public class WDTableauSimple extends TableauBase
                 EWDPropriete prop = EWDPropriete.getPropByName(nom);
                 if (prop != null)
                 {
-                    valKey[i] = new PropertyKeyAccessor(this, prop);
+                    valKey[i] = new PropertyAccessor(this, prop);
                 }
                 else
                 {
