@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public abstract class v extends WDObjet
 {
-    /** A font: a typeface from the assets and a size in points. */
+    /** A font: a typeface from the assets and a size in points (of a 96 dpi design). */
     public static final class Police
     {
         final Typeface typeface;
@@ -41,7 +41,7 @@ public abstract class v extends WDObjet
     protected int x, y, largeur, hauteur;
     protected boolean visible = true;
 
-    /** The font "nom" from the assets (nom + ".ttf"), bold when style has bit 1; a negative size is in points. */
+    /** The font "nom" from the assets (nom + ".ttf"), bold when style has bit 1; the size is in points. */
     public static Police creerPolice(String nom, double taille, int style)
     {
         Typeface typeface = polices.get(nom);
@@ -66,7 +66,7 @@ public abstract class v extends WDObjet
             texte.setTextColor(couleur(couleurTexte));
         }
         texte.setTypeface(police.typeface);
-        texte.setTextSize(TypedValue.COMPLEX_UNIT_PT, police.taille);
+        texte.setTextSize(TypedValue.COMPLEX_UNIT_DIP, police.taille * 96 / 72);
     }
 
     /** The resource recorded for a designer's image file, 0 for none. */

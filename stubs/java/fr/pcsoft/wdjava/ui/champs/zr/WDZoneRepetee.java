@@ -97,6 +97,12 @@ public class WDZoneRepetee extends WDChamp
         return super.getVue(echelleX, echelleY);
     }
 
+    /** The area of a row: the list itself fills the control, rows take setParamAffichage's size. */
+    @Override
+    public void setRectCompPrincipal(int x, int y, int largeur, int hauteur)
+    {
+    }
+
     public void initialiserSousObjets()
     {
     }
