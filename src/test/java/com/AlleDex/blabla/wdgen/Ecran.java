@@ -12,11 +12,17 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /** What a person does with the app's windows in the tests. */
 final class Ecran
 {
+    /** The dialogs shown before, or answered already. */
+    private static final Set<Dialog> repondus = Collections.newSetFromMap(new IdentityHashMap<Dialog, Boolean>());
+
     private Ecran()
     {
     }
@@ -44,13 +50,14 @@ final class Ecran
     static List<String> repondre(int bouton)
     {
         List<String> dialogue = new ArrayList<String>();
-        Dialog precedent = ShadowAlertDialog.getLatestDialog();
+        repondus.add(ShadowAlertDialog.getLatestDialog());
         Looper.getMainLooper().getQueue().addIdleHandler(() -> {
             Dialog dernier = ShadowAlertDialog.getLatestDialog();
-            if (dernier == null || dernier == precedent || !dernier.isShowing())
+            if (dernier == null || repondus.contains(dernier) || !dernier.isShowing())
             {
                 return true;
             }
+            repondus.add(dernier);
             dialogue.add(String.valueOf(shadowOf((AlertDialog) dernier).getTitle()));
             dialogue.add(String.valueOf(shadowOf((AlertDialog) dernier).getMessage()));
             ((AlertDialog) dernier).getButton(bouton).performClick();
