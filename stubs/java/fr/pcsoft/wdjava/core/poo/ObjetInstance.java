@@ -7,20 +7,57 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * An object whose members are reached by name, ignoring case; a property reads the member of its
- * name (PROP_TITRE the member "Titre") and the object's value is its member "Valeur".
+ * An object whose members are reached by name, ignoring case: the value fields its class declares,
+ * and otherwise members kept by name. A property reads the member of its name (PROP_TITRE the
+ * member "Titre") and the object's value is its member "Valeur".
  */
 public abstract class ObjetInstance extends WDObjet
 {
     private final Map<String, WDObjet> membres = new TreeMap<String, WDObjet>(String.CASE_INSENSITIVE_ORDER);
 
+    /** The value field of that name declared by the object's class, or null. */
+    private Field champ(String nom)
+    {
+        for (Class<?> classe = getClass(); classe != ObjetInstance.class; classe = classe.getSuperclass())
+        {
+            for (Field champ : classe.getDeclaredFields())
+            {
+                if (WDObjet.class.isAssignableFrom(champ.getType()) && !Modifier.isStatic(champ.getModifiers()) && champ.getName().equalsIgnoreCase(nom))
+                {
+                    champ.setAccessible(true);
+                    return champ;
+                }
+            }
+        }
+        return null;
+    }
+
+    private WDObjet lire(Field champ)
+    {
+        try
+        {
+            return (WDObjet) champ.get(this);
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public WDObjet get(String nom)
     {
+        Field champ = champ(nom);
+        if (champ != null)
+        {
+            return lire(champ);
+        }
         WDObjet membre = membres.get(nom);
         if (membre == null)
         {
@@ -54,7 +91,7 @@ public abstract class ObjetInstance extends WDObjet
         get("Valeur").setValeur(valeur);
     }
 
-    /** Another object's members are copied (nested objects are shared); a plain value becomes this one's value. */
+    /** Another object's members are copied (nested objects kept by name are shared); a plain value becomes this one's value. */
     @Override
     public void setValeur(WDObjet valeur)
     {
@@ -66,6 +103,16 @@ public abstract class ObjetInstance extends WDObjet
         else if (source != this)
         {
             membres.putAll(source.membres);
+            for (Class<?> classe = getClass(); classe != ObjetInstance.class; classe = classe.getSuperclass())
+            {
+                for (Field champ : classe.getDeclaredFields())
+                {
+                    if (champ.equals(champ(champ.getName())) && source.champ(champ.getName()) != null)
+                    {
+                        lire(champ).setValeur(source.lire(source.champ(champ.getName())));
+                    }
+                }
+            }
         }
     }
 }
