@@ -8,17 +8,7 @@ import fr.pcsoft.wdjava.core.poo.ObjetInstance;
 /** An entity of a type of a service's WSDL; its members are named as the type's elements. */
 public class WDWSEntiteXSD extends ObjetInstance
 {
-    private final String service;
-    private final String type;
-
     public WDWSEntiteXSD(String service, String type)
     {
-        this.service = service;
-        this.type = type;
-    }
-
-    public String getType()
-    {
-        return type;
     }
 }

@@ -9,6 +9,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+
+import hote.Appareil;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -25,6 +31,22 @@ final class Ecran
 
     private Ecran()
     {
+    }
+
+    /** The app installed with an empty contacts database and a saved PIN (so the settings window does not open by itself). */
+    static void installerAvecCodePin() throws Exception
+    {
+        Appareil.installer();
+        Appareil.contacts();
+        WDAppManager.setContext(RuntimeEnvironment.getApplication());
+        WDAPIPersist.sauveParametre("CodePin", "1234");
+    }
+
+    /** Starts the app and opens the settings window from its button. */
+    static Activity ouvrirParametres() throws Exception
+    {
+        cliquer(Appareil.lancer(), "btnParametre");
+        return Appareil.suivre();
     }
 
     static View vue(Activity activite, String nom)

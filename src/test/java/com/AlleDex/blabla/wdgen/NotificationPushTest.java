@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.exception.FrameworkException;
 
 import hote.Appareil;
@@ -30,10 +29,7 @@ public class NotificationPushTest
     @Before
     public void installer() throws Exception
     {
-        Appareil.installer();
-        Appareil.contacts();
-        WDAppManager.setContext(RuntimeEnvironment.getApplication());
-        WDAPIPersist.sauveParametre("CodePin", "1234");
+        Ecran.installerAvecCodePin();
     }
 
     /** The push service delivers a notification to the app. */
@@ -72,8 +68,7 @@ public class NotificationPushTest
     @Test
     public void desactiverLePushDansLesParametresArreteLesNotifications() throws Exception
     {
-        Ecran.cliquer(Appareil.lancer(), "btnParametre");
-        Activity parametres = Appareil.suivre();
+        Activity parametres = Ecran.ouvrirParametres();
         Ecran.cliquer(parametres, "chkNotificationPush");
         Ecran.cliquer(parametres, "Valider");
 
@@ -84,8 +79,7 @@ public class NotificationPushTest
     @Test
     public void leBoutonDeTestOuvreUneNotificationExemple() throws Exception
     {
-        Ecran.cliquer(Appareil.lancer(), "btnParametre");
-        Ecran.cliquer(Appareil.suivre(), "btnTestWS1");
+        Ecran.cliquer(Ecran.ouvrirParametres(), "btnTestWS1");
         Activity notification = Appareil.suivre();
 
         assertEquals("Titre exemple", Ecran.texte(notification, "lblTitreNotif"));

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 
 import hote.Appareil;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,22 +29,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ParametreTest
 {
-    private Activity accueil;
-
     @Before
     public void installer() throws Exception
     {
-        Appareil.installer();
-        Appareil.contacts();
-        WDAppManager.setContext(RuntimeEnvironment.getApplication());
-        WDAPIPersist.sauveParametre("CodePin", "1234");
-    }
-
-    private Activity parametres() throws Exception
-    {
-        accueil = Appareil.lancer();
-        Ecran.cliquer(accueil, "btnParametre");
-        return Appareil.suivre();
+        Ecran.installerAvecCodePin();
     }
 
     private static String parametre(String nom)
@@ -57,7 +43,7 @@ public class ParametreTest
     @Test
     public void laFenetreMontreLesParametresEnregistres() throws Exception
     {
-        Activity activite = parametres();
+        Activity activite = Ecran.ouvrirParametres();
 
         assertEquals("1234", Ecran.texte(activite, "txtPIN"));
         Spinner langues = (Spinner) Ecran.vue(activite, "cboLangue");
@@ -74,7 +60,7 @@ public class ParametreTest
     @Test
     public void validerSansCodePinNEnregistreRien() throws Exception
     {
-        Activity activite = parametres();
+        Activity activite = Ecran.ouvrirParametres();
         ((EditText) Ecran.vue(activite, "txtPIN")).setText("   ");
 
         List<String> dialogue = Ecran.repondre(DialogInterface.BUTTON_POSITIVE);
@@ -89,7 +75,7 @@ public class ParametreTest
     @Test
     public void validerSansChangementEnregistreEtFerme() throws Exception
     {
-        Activity activite = parametres();
+        Activity activite = Ecran.ouvrirParametres();
         ((EditText) Ecran.vue(activite, "txtPIN")).setText("5678");
 
         Ecran.cliquer(activite, "Valider");
@@ -105,7 +91,7 @@ public class ParametreTest
     public void unChangementDeLangueSAppliqueEtProposeDeQuitter() throws Exception
     {
         WDAPIPersist.sauveParametre("Langue", "2");
-        Activity activite = parametres();
+        Activity activite = Ecran.ouvrirParametres();
         ((Spinner) Ecran.vue(activite, "cboLangue")).setSelection(1);
 
         List<String> relancer = Ecran.repondre(DialogInterface.BUTTON_POSITIVE);
@@ -116,14 +102,14 @@ public class ParametreTest
         assertEquals("a", WDChaineMultilangue.getString("a", "b"));
         assertEquals("Veuillez relancer l'application pour rendre le changement de langue effectif.", relancer.get(1));
         assertEquals("Souhaitez vous quitter l'application ?", quitter.get(1));
-        assertFalse(accueil.isFinishing());
+        assertFalse(GWDPBlaBla.ms_Project.mWD_fenAccueil.getActivite().isFinishing());
         assertTrue(activite.isFinishing());
     }
 
     @Test
     public void retourFermeSansEnregistrer() throws Exception
     {
-        Activity activite = parametres();
+        Activity activite = Ecran.ouvrirParametres();
         ((EditText) Ecran.vue(activite, "txtPIN")).setText("9999");
 
         activite.onBackPressed();
@@ -135,7 +121,7 @@ public class ParametreTest
     @Test
     public void douzeClicsSurLeLogoBasculentLesNotificationsDeTest() throws Exception
     {
-        Activity activite = parametres();
+        Activity activite = Ecran.ouvrirParametres();
         for (int clic = 0; clic < 11; clic++)
         {
             Ecran.cliquer(activite, "Image1");
@@ -157,7 +143,7 @@ public class ParametreTest
     @Test
     public void lePointDeVenteSOuvreEtSeFerme() throws Exception
     {
-        Ecran.cliquer(parametres(), "btnPointDeVente");
+        Ecran.cliquer(Ecran.ouvrirParametres(), "btnPointDeVente");
         Activity pointDeVente = Appareil.suivre();
 
         assertTrue(pointDeVente instanceof GWDFfenPointDeVente.WDActiviteFenetre);

@@ -12,7 +12,6 @@ import android.os.Build;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import hote.Appareil;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -35,16 +33,7 @@ public class WebServiceTest
     @Before
     public void installer() throws Exception
     {
-        Appareil.installer();
-        Appareil.contacts();
-        WDAppManager.setContext(RuntimeEnvironment.getApplication());
-        WDAPIPersist.sauveParametre("CodePin", "1234");
-    }
-
-    private static Activity parametres() throws Exception
-    {
-        Ecran.cliquer(Appareil.lancer(), "btnParametre");
-        return Appareil.suivre();
+        Ecran.installerAvecCodePin();
     }
 
     @Test
@@ -52,7 +41,7 @@ public class WebServiceTest
     {
         try (ServeurBlablaMidleWare serveur = new ServeurBlablaMidleWare(PORT))
         {
-            Activity activite = parametres();
+            Activity activite = Ecran.ouvrirParametres();
             List<String> dialogue = Ecran.repondre(DialogInterface.BUTTON_POSITIVE);
             Ecran.cliquer(activite, "btnTestWS");
 
@@ -82,7 +71,7 @@ public class WebServiceTest
     @Test
     public void unAppelSansServeurSignaleLErreur() throws Exception
     {
-        Activity activite = parametres();
+        Activity activite = Ecran.ouvrirParametres();
         Ecran.repondre(DialogInterface.BUTTON_POSITIVE);
         Ecran.cliquer(activite, "btnTestWS");
 

@@ -209,10 +209,11 @@ public class WDZoneRepetee extends WDChamp
         return String.valueOf(selection);
     }
 
+    /** Selects a row; an empty value selects none. */
     @Override
     public void setValeur(String valeur)
     {
-        selection = new WDChaineU(valeur).getInt();
+        selection = valeur.isEmpty() ? -1 : new WDChaineU(valeur).getInt();
     }
 
     public void activerEcouteurSelection()
