@@ -143,12 +143,18 @@ public class ParametreTest
     @Test
     public void lePointDeVenteSOuvreEtSeFerme() throws Exception
     {
-        Ecran.cliquer(Ecran.ouvrirParametres(), "btnPointDeVente");
+        Activity parametres = Ecran.ouvrirParametres();
+        Ecran.cliquer(parametres, "btnPointDeVente");
         Activity pointDeVente = Appareil.suivre();
 
         assertTrue(pointDeVente instanceof GWDFfenPointDeVente.WDActiviteFenetre);
         assertEquals("Point de vente", Ecran.texte(pointDeVente, "lblPointDeVente"));
         Ecran.cliquer(pointDeVente, "btnFermer");
+        assertTrue(pointDeVente.isFinishing());
+
+        Ecran.cliquer(parametres, "btnPointDeVente");
+        pointDeVente = Appareil.suivre();
+        pointDeVente.onBackPressed();
         assertTrue(pointDeVente.isFinishing());
     }
 
