@@ -12,6 +12,8 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
+import java.util.Objects;
+
 /** Turns a push's extras "title" and "message" into a notification for the reception procedure. */
 public class WDNotificationPushReceiver extends BroadcastReceiver
 {
@@ -20,8 +22,8 @@ public class WDNotificationPushReceiver extends BroadcastReceiver
     {
         WDAppManager.setContext(contexte);
         WDNotification notification = new WDNotification();
-        notification.setProp(EWDPropriete.PROP_TITRE, String.valueOf(intent.getStringExtra("title")));
-        notification.setProp(EWDPropriete.PROP_MESSAGE, String.valueOf(intent.getStringExtra("message")));
+        notification.setProp(EWDPropriete.PROP_TITRE, Objects.toString(intent.getStringExtra("title"), ""));
+        notification.setProp(EWDPropriete.PROP_MESSAGE, Objects.toString(intent.getStringExtra("message"), ""));
         WDAPINotificationPush.recevoir(notification);
     }
 }

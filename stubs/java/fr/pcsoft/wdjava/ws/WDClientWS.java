@@ -98,7 +98,7 @@ public class WDClientWS extends WDObjet
     }
 
     /** The endpoint called: "Adresse", pointed at wdjava.ws.serveur when it is set. */
-    public String getAdresseAppelee()
+    private String getAdresseAppelee()
     {
         String serveur = System.getProperty(PROPRIETE_SERVEUR);
         return serveur == null ? adresse.getString() : adresse.getString().replaceFirst("^[A-Za-z]+://[^/]+", serveur);
