@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Point;
 import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
@@ -80,6 +82,11 @@ public class AccueilTest
                 WDWSManager.getClientWS("BlablaMidleWare", "BlablaMidleWare").get("Adresse").getString());
         assertEquals("Mon compte", Ecran.texte(activite, "btnParametre"));
         assertEquals("Contacts", Ecran.texte(activite, "lblContact"));
+        Point ecran = new Point();
+        activite.getWindowManager().getDefaultDisplay().getSize(ecran);
+        FrameLayout.LayoutParams appel = (FrameLayout.LayoutParams) ((View) Ecran.vue(activite, "btnAppel").getParent()).getLayoutParams();
+        assertEquals(Math.round(257 * ecran.x / 320f), appel.leftMargin);
+        assertEquals(Math.round(346 * ecran.y / 480f), appel.topMargin);
     }
 
     @Test
