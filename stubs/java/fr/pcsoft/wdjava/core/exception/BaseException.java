@@ -6,21 +6,14 @@ package fr.pcsoft.wdjava.core.exception;
 /** An error of the running code; it stops the code that raised it. */
 public class BaseException extends RuntimeException
 {
-    private final String codeErreur;
-
     public BaseException(String message)
     {
-        this(message, "");
+        super(message);
     }
 
+    /** The error code only names the error: the message says it. */
     public BaseException(String message, String codeErreur)
     {
         super(message);
-        this.codeErreur = codeErreur;
-    }
-
-    public String getCodeErreur()
-    {
-        return codeErreur;
     }
 }
