@@ -76,11 +76,12 @@ public class ParametreTest
     public void validerSansChangementEnregistreEtFerme() throws Exception
     {
         Activity activite = Ecran.ouvrirParametres();
-        ((EditText) Ecran.vue(activite, "txtPIN")).setText("5678");
+        ((EditText) Ecran.vue(activite, "txtPIN")).setText("567890123456");
 
+        assertEquals("567890123", Ecran.texte(activite, "txtPIN"));
         Ecran.cliquer(activite, "Valider");
 
-        assertEquals("5678", parametre("CodePin"));
+        assertEquals("567890123", parametre("CodePin"));
         assertEquals("1", parametre("Langue"));
         assertEquals("1", parametre("NotifPush"));
         assertNull(ShadowAlertDialog.getLatestDialog());

@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -70,6 +71,10 @@ public class WDChampSaisieSimple extends WDChamp
     public void setStyleSaisie(int couleurTexte, int couleurFond, Police police)
     {
         styler(saisie(), couleurTexte, police);
+        if (couleur(couleurFond) != null)
+        {
+            saisie().setBackgroundColor(couleur(couleurFond));
+        }
     }
 
     public void setIndication(String indication)
@@ -77,8 +82,13 @@ public class WDChampSaisieSimple extends WDChamp
         saisie().setHint(indication);
     }
 
+    /** A size above 0 limits the text to that many characters. */
     public void setTaille(int taille)
     {
+        if (taille > 0)
+        {
+            saisie().setFilters(new InputFilter[] {new InputFilter.LengthFilter(taille)});
+        }
     }
 
     public void setMotDePasse(boolean motDePasse)
