@@ -142,7 +142,7 @@ public class AccueilTest
     {
         for (int i = 0; i < 10; i++)
         {
-            contacts.ajouterTelephone(contacts.ajouterContact("Zoé " + i, "", ""), "07000000" + i, Phone.TYPE_MOBILE, null);
+            contacts.ajouterTelephone(contacts.ajouterContact("Zoé " + i + " Martin", "", ""), "07000000" + i, Phone.TYPE_MOBILE, null);
         }
         Appareil.installer();
         Activity activite = Appareil.lancer();

@@ -711,6 +711,7 @@ public class WDTableauSimple extends TableauBase
                     }
                     catch (Exception e)
                     {
+                        currentIndex = -1;
                         return -1;
                     }
                 }
@@ -747,6 +748,7 @@ public class WDTableauSimple extends TableauBase
                     }
                     catch (Exception e)
                     {
+                        currentIndex = -1;
                         return -1;
                     }
                 }
@@ -1227,7 +1229,7 @@ public class WDTableauSimple extends TableauBase
                             boolean hasRemainingString = false;
                             for (int i = (nColonne + 1); i <= aTmp.length; i++)
                             {
-                                sremainingString.append(aTmp[i - 1]);
+                                sremainingString.append(sepColumn).append(aTmp[i - 1]);
                                 hasRemainingString = true;
                             }
                             if (hasRemainingString)

@@ -207,7 +207,7 @@ public class WDTableauSimpleTest
     {
         WDTableauSimple grille = new WDTableauSimple(2, new int[] { 1, 1 }, 0, CHAINE);
         grille.setFromString("a,b/c,d,e", "/", ",");
-        assertEquals("a,b/c,de", texte(grille));
+        assertEquals("a,b/c,d,e", texte(grille));
 
         WDTableauSimple liste = new WDTableauSimple(1, new int[] { 0 }, 0, CHAINE);
         liste.setFromString("x/y", "/", ",");
