@@ -1101,7 +1101,7 @@ public class GWDFfenParametre extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	            super.initialiserObjet();
 	            super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","")) ;
 	            super.setHauteurOption(0);
-	            super.setStyleLibelleOption(3750201, fr.pcsoft.wdjava.ui.champs.v.creerPolice("Tahoma", -8.0, 0));
+	            super.setStyleLibelleOption(3750201, fr.pcsoft.wdjava.ui.champs.WDElementUI.creerPolice("Tahoma", -8.0, 0));
 	            super.terminerInitialisation();
 	        }
 	    } // Fin de la classe GWDchkNotificationPush_Option_0.

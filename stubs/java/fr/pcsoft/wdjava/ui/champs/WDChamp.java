@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * optional caption. Events reach the handlers the control listens to; a value set by the program
  * fires none.
  */
-public abstract class WDChamp extends v
+public abstract class WDChamp extends WDElementUI
 {
     protected WDFenetre fenetre;
     protected FrameLayout cadre;

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.v;
+import fr.pcsoft.wdjava.ui.champs.WDElementUI;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +33,7 @@ import java.util.Map;
  * opening builds it afresh: creerChamps, initialiserObjet, declarerGlobale, views, init. Controls
  * stand at their design positions scaled to the screen, and show when on plan 0 or the window's plan.
  */
-public abstract class WDFenetre extends v
+public abstract class WDFenetre extends WDElementUI
 {
     private final Map<String, WDChamp> champs = new LinkedHashMap<String, WDChamp>();
     private final Map<String, WDObjet> globales = new HashMap<String, WDObjet>();

@@ -3,7 +3,7 @@
  */
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-import fr.pcsoft.wdjava.ui.champs.v;
+import fr.pcsoft.wdjava.ui.champs.WDElementUI;
 
 /** An option of a switch: its caption. */
 public class WDCaseACocher
@@ -32,7 +32,7 @@ public class WDCaseACocher
     {
     }
 
-    public void setStyleLibelleOption(int couleurTexte, v.Police police)
+    public void setStyleLibelleOption(int couleurTexte, WDElementUI.Police police)
     {
     }
 }

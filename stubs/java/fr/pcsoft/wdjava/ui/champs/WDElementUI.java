@@ -1,6 +1,5 @@
 /*
- * Stand-in for the runtime's base of windows and controls, named "v" by the generated code (see
- * the README, "Stand-ins").
+ * Stand-in for the runtime's base of windows and controls (see the README, "Stand-ins").
  */
 package fr.pcsoft.wdjava.ui.champs;
 
@@ -20,7 +19,7 @@ import java.util.Map;
  * What windows and controls share: name, design position and size, fonts. Properties of the design
  * that change nothing a job shows (identifiers, anchoring, tab order...) are kept by nobody.
  */
-public abstract class v extends WDObjet
+public abstract class WDElementUI extends WDObjet
 {
     /** A font: a typeface from the assets and a size in points (of a 96 dpi design). */
     public static final class Police
