@@ -75,8 +75,8 @@ public class ContactEmailAddressLoader extends CursorCollection<WDContact, WDCon
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[1],
 			columns[2],
 			columns[4],

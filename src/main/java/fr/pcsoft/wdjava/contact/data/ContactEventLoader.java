@@ -76,8 +76,8 @@ public class ContactEventLoader extends CursorCollection<WDContact, WDContactEve
 
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[2],
 			columns[4],
 			columns[0],

@@ -77,8 +77,8 @@ public class ContactInstantMessageLoader extends CursorCollection<WDContact, WDC
 
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[4],
 			columns[2],
 			columns[1],

@@ -80,8 +80,8 @@ public class ContactJobLoader extends CursorCollection<WDContact, WDContactEmplo
 
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[1],
 			columns[3],
 			columns[8],

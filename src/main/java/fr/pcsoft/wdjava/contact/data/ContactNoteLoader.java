@@ -83,8 +83,8 @@ public class ContactNoteLoader extends CursorCollection<WDContact, WDContactNote
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[0],
 			columns[1],
 			columns[2]);

@@ -76,8 +76,8 @@ public class ContactPhoneLoader extends CursorCollection<WDContact, WDContactTel
 
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[4],
 			columns[1],
 			columns[0],

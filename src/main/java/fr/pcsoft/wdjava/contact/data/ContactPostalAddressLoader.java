@@ -125,8 +125,8 @@ public class ContactPostalAddressLoader extends CursorCollection<WDContact, WDCo
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[8],
 			columns[7],
 			columns[1],

@@ -77,10 +77,10 @@ public class ContactSipAddressLoader extends CursorCollection<WDContact, WDConta
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
+	protected Cursor queryCursor(WDContact contact) {
 		// Adresses SIP lues uniquement si la version est compatible avec Gingerbread
 		if (WDProjet.getInstance().isVersionCompatible(AndroidVersion.GINGERBREAD.getNumero())) {
-			return WDContact.queryData(parentCollectionWithDelaySupport,
+			return WDContact.queryData(contact,
 				columns[2],
 				columns[4],
 				columns[0],

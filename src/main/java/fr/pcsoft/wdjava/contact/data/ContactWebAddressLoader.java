@@ -75,8 +75,8 @@ public class ContactWebAddressLoader extends CursorCollection<WDContact, WDConta
 	}
 
 	@Override
-	protected Cursor queryCursor(WDContact parentCollectionWithDelaySupport) {
-		return WDContact.queryData(parentCollectionWithDelaySupport,
+	protected Cursor queryCursor(WDContact contact) {
+		return WDContact.queryData(contact,
 			columns[2],
 			columns[1],
 			columns[4],
