@@ -77,16 +77,9 @@ public class WDTableauSimple extends TableauBase
                 subTables = new WDTableauSimple[tabDimension[numDimensionCourante]];
                 int nouvDimension = nbDimension - 1;
                 int numDimensionSuivante = numDimensionCourante + 1;
-                try
+                for (int i = 0; i < subTables.length; i++)
                 {
-                    for (int i = 0; i < subTables.length; i++)
-                    {
-                        subTables[i] = new WDTableauSimple(nouvDimension, tabDimension, numDimensionSuivante, e_type_elem, this.allocateur);
-                    }
-                }
-                catch (OutOfMemoryError e)
-                {
-                    throw e;
+                    subTables[i] = new WDTableauSimple(nouvDimension, tabDimension, numDimensionSuivante, e_type_elem, this.allocateur);
                 }
                 values = null;
             }
@@ -98,14 +91,7 @@ public class WDTableauSimple extends TableauBase
 
                 for (int i = 0; i < nTaille; i++)
                 {
-                    try
-                    {
-                        values.add(ElementFactory.create(e_type_elem, this.allocateur));
-                    }
-                    catch (OutOfMemoryError e)
-                    {
-                        throw e;
-                    }
+                    values.add(ElementFactory.create(e_type_elem, this.allocateur));
                 }
             }
         }
@@ -251,7 +237,7 @@ public class WDTableauSimple extends TableauBase
 
         if (ca.length == 1)
         {
-            ca[0] = ca[0] ^= 80;
+            ca[0] ^= 80;
         }
 
         return ca;
@@ -330,10 +316,6 @@ public class WDTableauSimple extends TableauBase
         if (nInd != -1)
         {
             nInd++;
-        }
-        else
-        {
-            nInd = -1;
         }
 
         return nInd;
@@ -454,11 +436,11 @@ public class WDTableauSimple extends TableauBase
             WDObjet milieu = null;
             WDObjet dernier = null;
 
-            premier = valueAccessor.getValue((WDObjet) tabElement[nPremier].checkType(ObjetInstance.class));
-            milieu = valueAccessor.getValue((WDObjet) tabElement[l].checkType(ObjetInstance.class));
+            premier = valueAccessor.getValue(tabElement[nPremier].checkType(ObjetInstance.class));
+            milieu = valueAccessor.getValue(tabElement[l].checkType(ObjetInstance.class));
             if (nDernier > nPremier)
             {
-                dernier = valueAccessor.getValue((WDObjet) tabElement[nDernier - 1].checkType(ObjetInstance.class));
+                dernier = valueAccessor.getValue(tabElement[nDernier - 1].checkType(ObjetInstance.class));
             }
 
             if ((premier != null) && (dernier != null) && (premier.opSup(dernier)))
@@ -605,10 +587,6 @@ public class WDTableauSimple extends TableauBase
         {
             nIndice++;
         }
-        else
-        {
-            nIndice = -1;
-        }
         return nIndice;
 
     }
@@ -699,7 +677,7 @@ public class WDTableauSimple extends TableauBase
                     // On teste le champ
                     try
                     {
-                        if (!((WDObjet) accesseurs[nbCol].getValue((WDObjet) tabElement[i].checkType(ObjetInstance.class))).opEgal(aobj[nbCol]))
+                        if (!accesseurs[nbCol].getValue(tabElement[i].checkType(ObjetInstance.class)).opEgal(aobj[nbCol]))
                         {
                             ok = -1;
                             nbCol = nbColMax;
@@ -736,7 +714,7 @@ public class WDTableauSimple extends TableauBase
                     // On teste le champ
                     try
                     {
-                        if (!((WDObjet) accesseurs[nbCol].getValue((WDObjet) tabElement[i].checkType(ObjetInstance.class))).opEgal(aobj[nbCol]))
+                        if (!accesseurs[nbCol].getValue(tabElement[i].checkType(ObjetInstance.class)).opEgal(aobj[nbCol]))
                         {
                             ok = -1;
                             nbCol = nbColMax;
@@ -801,31 +779,24 @@ public class WDTableauSimple extends TableauBase
 
     protected void initialize(int nbDimension, int[] tabDimension, int numDimensionCourante, int e_type_elem, IWDAllocateur allocateur)
     {
-        try
-        {
-            this.subTables = null;
-            this.values = null;
-            this.depth = 0;
-            this.size = 0;
-            this.dimensionCount = 0;
-            this.elementType = 0;
-            this.secondDimensionSize = 0;
-            this.dimensions = null;
-            this.currentIndex = 0;
-            this.elementType = e_type_elem;
-            this.allocateur = allocateur;
-            this.dimensionCount = (int) tabDimension.length;
-            this.depth = numDimensionCourante + 1;
-            this.dimensions = tabDimension;
+        this.subTables = null;
+        this.values = null;
+        this.depth = 0;
+        this.size = 0;
+        this.dimensionCount = 0;
+        this.elementType = 0;
+        this.secondDimensionSize = 0;
+        this.dimensions = null;
+        this.currentIndex = 0;
+        this.elementType = e_type_elem;
+        this.allocateur = allocateur;
+        this.dimensionCount = tabDimension.length;
+        this.depth = numDimensionCourante + 1;
+        this.dimensions = tabDimension;
 
-            if (this.dimensionCount > 1)
-            {
-                this.secondDimensionSize = tabDimension[1];
-            }
-        }
-        catch (OutOfMemoryError e)
+        if (this.dimensionCount > 1)
         {
-            throw e;
+            this.secondDimensionSize = tabDimension[1];
         }
         size = tabDimension[numDimensionCourante];
         try
@@ -835,16 +806,9 @@ public class WDTableauSimple extends TableauBase
                 subTables = new WDTableauSimple[tabDimension[numDimensionCourante]];
                 int nouvDimension = nbDimension - 1;
                 int numDimensionSuivante = numDimensionCourante + 1;
-                try
+                for (int i = 0; i < subTables.length; i++)
                 {
-                    for (int i = 0; i < subTables.length; i++)
-                    {
-                        subTables[i] = new WDTableauSimple(nouvDimension, tabDimension, numDimensionSuivante, e_type_elem, this.allocateur);
-                    }
-                }
-                catch (OutOfMemoryError e)
-                {
-                    throw e;
+                    subTables[i] = new WDTableauSimple(nouvDimension, tabDimension, numDimensionSuivante, e_type_elem, this.allocateur);
                 }
                 values = null;
             }
@@ -856,14 +820,7 @@ public class WDTableauSimple extends TableauBase
 
                 for (int i = 0; i < nTaille; i++)
                 {
-                    try
-                    {
-                        values.add(ElementFactory.create(e_type_elem, allocateur));
-                    }
-                    catch (OutOfMemoryError e)
-                    {
-                        throw e;
-                    }
+                    values.add(ElementFactory.create(e_type_elem, allocateur));
 
                 }
             }
@@ -1071,7 +1028,7 @@ public class WDTableauSimple extends TableauBase
             int taille = Math.min(this.subTables.length, subTables.length);
             for (int i = 0; i < taille; i++)
             {
-                ((WDTableauSimple) this.subTables[i]).copyValues((TableauBase) subTables[i]);
+                ((WDTableauSimple) this.subTables[i]).copyValues(subTables[i]);
             }
         }
     }
