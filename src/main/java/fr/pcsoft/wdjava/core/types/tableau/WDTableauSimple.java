@@ -152,8 +152,8 @@ public class WDTableauSimple extends TableauBase
             return -1;
         }
 
-        int l = (nPremier + nDernier) / 2;
-        if ((l >= 0) && (l < tabTmp.length))
+        int nMilieu = (nPremier + nDernier) / 2;
+        if ((nMilieu >= 0) && (nMilieu < tabTmp.length))
         {
             WDObjet premier = null;
             WDObjet milieu = null;
@@ -161,7 +161,7 @@ public class WDTableauSimple extends TableauBase
             if (nPos != -1)
             {
                 premier = tabTmp[nPremier].get(nPos);
-                milieu = tabTmp[l].get(nPos);
+                milieu = tabTmp[nMilieu].get(nPos);
                 if (nDernier > nPremier)
                 {
                     dernier = tabTmp[nDernier - 1].get(nPos);
@@ -170,7 +170,7 @@ public class WDTableauSimple extends TableauBase
             else
             {
                 premier = tabTmp[nPremier];
-                milieu = tabTmp[l];
+                milieu = tabTmp[nMilieu];
                 if (nDernier > nPremier)
                 {
                     dernier = tabTmp[nDernier - 1];
@@ -183,13 +183,13 @@ public class WDTableauSimple extends TableauBase
             }
             else if (milieu.opInf(elem))
             {
-                return binarySearch(tabTmp, elem, l + 1, nDernier, nPos);
+                return binarySearch(tabTmp, elem, nMilieu + 1, nDernier, nPos);
             }
             else if (milieu.opSup(elem))
             {
-                return binarySearch(tabTmp, elem, nPremier, l - 1, nPos);
+                return binarySearch(tabTmp, elem, nPremier, nMilieu - 1, nPos);
             }
-            return l;
+            return nMilieu;
         }
         return -1;
     }
@@ -429,15 +429,15 @@ public class WDTableauSimple extends TableauBase
             return -1;
         }
 
-        int l = (nPremier + nDernier) / 2;
-        if ((l >= 0) && (l < tabElement.length))
+        int nMilieu = (nPremier + nDernier) / 2;
+        if ((nMilieu >= 0) && (nMilieu < tabElement.length))
         {
             WDObjet premier = null;
             WDObjet milieu = null;
             WDObjet dernier = null;
 
             premier = valueAccessor.getValue(tabElement[nPremier].checkType(ObjetInstance.class));
-            milieu = valueAccessor.getValue(tabElement[l].checkType(ObjetInstance.class));
+            milieu = valueAccessor.getValue(tabElement[nMilieu].checkType(ObjetInstance.class));
             if (nDernier > nPremier)
             {
                 dernier = valueAccessor.getValue(tabElement[nDernier - 1].checkType(ObjetInstance.class));
@@ -450,13 +450,13 @@ public class WDTableauSimple extends TableauBase
             }
             else if (milieu.opInf(elem))
             {
-                return binarySearchBy(tabElement, elem, l + 1, nDernier, valueAccessor);
+                return binarySearchBy(tabElement, elem, nMilieu + 1, nDernier, valueAccessor);
             }
             else if (milieu.opSup(elem))
             {
-                return binarySearchBy(tabElement, elem, nPremier, l - 1, valueAccessor);
+                return binarySearchBy(tabElement, elem, nPremier, nMilieu - 1, valueAccessor);
             }
-            return l;
+            return nMilieu;
         }
         return -1;
     }
@@ -496,9 +496,9 @@ public class WDTableauSimple extends TableauBase
                 {
                     boolean respectOrder = true;
                     // Si le premier element verifie la condition alors on le test sur toutes les colonnes
-                    for (int nbCol = 1; ((respectOrder) && (nbCol < nacol.length)); nbCol++)
+                    for (int nCol = 1; ((respectOrder) && (nCol < nacol.length)); nCol++)
                     {
-                        respectOrder = get(i + 1).get(nacol[nbCol]).opEgal(aobj[nbCol + 1]);
+                        respectOrder = get(i + 1).get(nacol[nCol]).opEgal(aobj[nCol + 1]);
                     }
 
                     if (respectOrder)
@@ -518,9 +518,9 @@ public class WDTableauSimple extends TableauBase
                 {
                     boolean respectOrder = true;
                     // Si le premier element verifie la condition alors on le test sur toutes les colonnes
-                    for (int nbCol = 1; ((respectOrder) && (nbCol < nacol.length)); nbCol++)
+                    for (int nCol = 1; ((respectOrder) && (nCol < nacol.length)); nCol++)
                     {
-                        respectOrder = get(i + 1).get(nacol[nbCol]).opEgal(aobj[nbCol + 1]);
+                        respectOrder = get(i + 1).get(nacol[nCol]).opEgal(aobj[nCol + 1]);
                     }
 
                     if (respectOrder)
@@ -672,15 +672,15 @@ public class WDTableauSimple extends TableauBase
             {
                 int ok = -1;
                 // Parcourt les colonnes
-                for (int nbCol = 0, nbColMax = accesseurs.length; nbCol < nbColMax; nbCol++)
+                for (int nCol = 0, nbColMax = accesseurs.length; nCol < nbColMax; nCol++)
                 {
                     // On teste le champ
                     try
                     {
-                        if (!accesseurs[nbCol].getValue(tabElement[i].checkType(ObjetInstance.class)).opEgal(aobj[nbCol]))
+                        if (!accesseurs[nCol].getValue(tabElement[i].checkType(ObjetInstance.class)).opEgal(aobj[nCol]))
                         {
                             ok = -1;
-                            nbCol = nbColMax;
+                            nCol = nbColMax;
                         }
                         else
                         {
@@ -709,15 +709,15 @@ public class WDTableauSimple extends TableauBase
             {
                 int ok = -1;
                 // Parcourt les colonnes
-                for (int nbCol = 0, nbColMax = accesseurs.length; nbCol < nbColMax; nbCol++)
+                for (int nCol = 0, nbColMax = accesseurs.length; nCol < nbColMax; nCol++)
                 {
                     // On teste le champ
                     try
                     {
-                        if (!accesseurs[nbCol].getValue(tabElement[i].checkType(ObjetInstance.class)).opEgal(aobj[nbCol]))
+                        if (!accesseurs[nCol].getValue(tabElement[i].checkType(ObjetInstance.class)).opEgal(aobj[nCol]))
                         {
                             ok = -1;
-                            nbCol = nbColMax;
+                            nCol = nbColMax;
                         }
                         else
                         {
@@ -1182,16 +1182,16 @@ public class WDTableauSimple extends TableauBase
                         // Bidouillage si il reste des parties de la valeur à appliquer à cette célulle
                         if (nColonne == nbColonnes)
                         {
-                            StringBuffer sremainingString = new StringBuffer(valeur);
+                            StringBuffer remainingString = new StringBuffer(valeur);
                             boolean hasRemainingString = false;
                             for (int i = (nColonne + 1); i <= aTmp.length; i++)
                             {
-                                sremainingString.append(sepColumn).append(aTmp[i - 1]);
+                                remainingString.append(sepColumn).append(aTmp[i - 1]);
                                 hasRemainingString = true;
                             }
                             if (hasRemainingString)
                             {
-                                valeur = sremainingString.toString();
+                                valeur = remainingString.toString();
                             }
                         }
                         get(nLigne).get(nColonne).setValeur(valeur);
