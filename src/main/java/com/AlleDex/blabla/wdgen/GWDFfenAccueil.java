@@ -1125,10 +1125,6 @@ public class GWDFfenAccueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] valeursGlobales)
 	{
 		super.declarerGlobale(valeursGlobales);
-		if(valeursGlobales!=null)
-		{
-			int nbValeurs=valeursGlobales.length;
-		}
 	}
 	/**
 	 * Order matters. The language is set before any text is shown, the name label is cleared, and

@@ -165,10 +165,6 @@ public class GWDFfenParametre extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	    // replacing the unallocated placeholder references, and registered under their names. init
 	    // writes to them, so this must run before init.
 	    super.declarerGlobale(poParamFenetre);
-	    if (poParamFenetre != null) 
-	    {
-	        int length = poParamFenetre.length;
-	    }
 	    // Hidden language value at opening, compared by Valider with the combo's current value.
 	    vWD_gfnLangue = new fr.pcsoft.wdjava.core.types.WDEntier() ;
 	    super.ajouterVariableGlobale("gfnLangue", vWD_gfnLangue);
