@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1 to J4: the start, the contact list, the search and picking a contact. */
+/** The start, the contact list, the search and picking a contact. */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest
 {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J5 and J6: calling through the access number, and quitting. */
+/** Calling through the access number, and quitting. */
 @RunWith(RobolectricTestRunner.class)
 public class AppelTest
 {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: push notifications and the notification window. */
+/** Push notifications and the notification window. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPushTest
 {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J7 to J10: the settings window, the test-push toggle, the point of sale and the languages. */
+/** The settings window, the test-push toggle, the point of sale and the languages. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametreTest
 {

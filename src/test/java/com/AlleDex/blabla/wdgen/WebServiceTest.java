@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J11: the BlablaMidleWare web service, through its stand-in server. */
+/** The BlablaMidleWare web service, through its stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WebServiceTest
 {

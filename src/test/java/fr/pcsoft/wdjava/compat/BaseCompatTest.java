@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-/** L1: the compatibility layer for the device's SDK, with the app running. */
+/** The compatibility layer for the device's SDK, with the app running. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseCompatTest
 {

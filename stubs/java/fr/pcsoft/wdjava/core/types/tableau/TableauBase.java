@@ -1,6 +1,6 @@
 /*
  * Stand-in for the runtime's array base (see the README, "Stand-ins"): the state and the helpers
- * that WDTableauSimple, from the first commit, works on.
+ * that WDTableauSimple works on.
  */
 package fr.pcsoft.wdjava.core.types.tableau;
 

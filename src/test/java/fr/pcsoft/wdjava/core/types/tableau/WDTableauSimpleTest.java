@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.exception.FrameworkException;
 
 import org.junit.Test;
 
-/** L2: the first commit's array, on the runtime's array base. */
+/** WDTableauSimple, on the runtime's array base. */
 public class WDTableauSimpleTest
 {
     private static final int ENTIER = 8;
